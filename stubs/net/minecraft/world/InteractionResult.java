@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, the host.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	PASS
+}
