@@ -2,7 +2,6 @@ package net.mcreator.rafaelmineamulets.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class RafaelmineAmuletsModTabs {
 	public static CreativeModeTab TAB_AMULETS;
@@ -16,7 +15,7 @@ public class RafaelmineAmuletsModTabs {
 			public ItemStack m_6976_() {
 				// AMULETO_10 is looked up only when the icon is requested, which comes after items
 				// are registered.
-				return new ItemStack((ItemLike) RafaelmineAmuletsModItems.AMULETO_10.get());
+				return new ItemStack(RafaelmineAmuletsModItems.AMULETO_10.get());
 			}
 
 			@Override
