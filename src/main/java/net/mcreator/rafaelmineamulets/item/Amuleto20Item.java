@@ -31,12 +31,6 @@ public class Amuleto20Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> interactionResult = super.m_7203_(world, entity, hand);
-		ItemStack itemStack = interactionResult.m_19095_();
-
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		Amuleto20pProcedure.execute(entity);
 
 		return interactionResult;
