@@ -17,7 +17,7 @@ public class Amuleto12Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemStack, BlockState blockState) {
 		return 0.5F;
 	}
 

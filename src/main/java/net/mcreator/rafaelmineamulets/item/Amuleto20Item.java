@@ -19,7 +19,7 @@ public class Amuleto20Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemStack, BlockState blockState) {
 		// Returns the same value for every stack and every block.
 		return 0.5F;
 	}
